@@ -1,0 +1,5 @@
+package io.openim.android.pluginlibrary.core;
+
+public interface Consumer<T> {
+    void accept(T t);
+}
