@@ -66,8 +66,9 @@ public final class RtcMeetingServer {
         posted.addProperty("startTime", System.currentTimeMillis() / 1000);
         // fall through: stored like a booked meeting
       case "book_meeting":
-        posted.addProperty("roomID", String.valueOf(++lastRoomID));
-        meetings.put(posted.get("roomID").getAsString(), posted);
+        String roomID = String.valueOf(++lastRoomID);
+        posted.addProperty("roomID", roomID);
+        meetings.put(roomID, posted);
         return envelope(0, "", posted);
       case "get_meetings":
         JsonArray all = new JsonArray();

@@ -16,6 +16,7 @@ import java.util.function.Function;
  * Hands each call to the IM core and the core's answer back to the caller's callback.
  */
 public class WorkMomentsManager {
+    private static final Gson GSON = new Gson();
     private static final Type INFO_LIST = new TypeToken<List<WorkMomentsInfo>>() {}.getType();
 
     public void setWorkMomentsListener(OnWorkMomentsListener listener) {
@@ -29,7 +30,7 @@ public class WorkMomentsManager {
     public void getWorkMomentsNotification(OnBase<List<WorkMomentsInfo>> callback,
                                            long offset, long count) {
         WorkMomentsCore.getNotifications(
-            base(callback, data -> new Gson().<List<WorkMomentsInfo>>fromJson(data, INFO_LIST)),
+            base(callback, data -> GSON.<List<WorkMomentsInfo>>fromJson(data, INFO_LIST)),
             offset, count);
     }
 
