@@ -47,7 +47,7 @@ public final class WorkMomentsCore {
       return;
     }
     int from = (int) Math.min(offset, notifications.size());
-    int to = (int) Math.min(from + count, notifications.size());
+    int to = from + (int) Math.min(count, notifications.size() - from);
     callback.onSuccess("[" + String.join(",", notifications.subList(from, to)) + "]");
   }
 
