@@ -17,6 +17,6 @@ for a in $T/aars/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r \
-  -M 001_ouimeeting/src/main/AndroidManifest.xml -S 001_ouimeeting/src/main/res $res \
+  -M ouimeeting/src/main/AndroidManifest.xml -S ouimeeting/src/main/res $res \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$pkgs" \
   -F $T/resources.ap_
